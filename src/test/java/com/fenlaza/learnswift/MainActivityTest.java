@@ -40,8 +40,8 @@ public class MainActivityTest {
 		for (int i = 0; i < topics.size(); i++) {
 			assertEquals(topics.get(i).getTitle(), title(adapter.getView(i, null, list)));
 		}
-		assertEquals("Swift - Overview", title(adapter.getView(0, null, list)));
-		assertEquals("Swift - Access Control", title(adapter.getView(30, null, list)));
+		assertEquals("Swift - Overview", topics.get(0).getTitle());
+		assertEquals("Swift - Access Control", topics.get(30).getTitle());
 
 		// A recycled row is reused and shows the title of its new position.
 		View row = adapter.getView(0, null, list);
