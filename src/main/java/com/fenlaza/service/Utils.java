@@ -6,7 +6,7 @@ public class Utils {
 
 	/**
 	 * Builds a fresh list on every call, so callers may change it freely. The order sets the list
-	 * position of each topic, for example index 0 is the overview and index 31 is access control.
+	 * position of each topic, for example index 0 is the overview and index 30 is access control.
 	 * Each entry pairs a display title with a page file name, and the two must stay matched.
 	 * Adding, removing or moving an entry shifts the position, and with it the adapter id, of
 	 * every entry after it.
